@@ -19,6 +19,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.Collections;
+import java.util.Map;
 
 import javax.validation.Constraint;
 import javax.validation.Valid;
@@ -144,14 +145,14 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
             validClassValue()
         );
         DefaultAnnotationMetadata.registerRepeatableAnnotations(
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List",
                 "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List",
                 "javax.validation.constraints.Pattern", "javax.validation.constraints.Pattern$List"
             )
         );
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf(
                     "examples", new AnnotationValue[]{new AnnotationValue(
                     "io.calneno.core.models.annotations.Example",
@@ -173,7 +174,7 @@ public final class $Trigger$IntrospectionRef extends AbstractBeanIntrospectionRe
             ,
             Collections.emptyMap(),
             Collections.emptyMap(),
-            AnnotationUtil.mapOf(
+            (Map) AnnotationUtil.mapOf(
                 "io.calneno.core.models.annotations.Plugin", AnnotationUtil.mapOf(
                     "examples", new AnnotationValue[]{new AnnotationValue(
                     "io.calneno.core.models.annotations.Example",

@@ -1,0 +1,5 @@
+// Stand-in of the orchestrator (the host that loads this plug-in): not the real host, only what the plug-in names.
+package io.calneno.core.models.tasks.retrys;
+
+public abstract class AbstractRetry {
+}

@@ -1,6 +1,7 @@
 package io.calneno.plugin.debezium;
 
 import io.calneno.plugin.debezium.sqlserver.Capture;
+import io.calneno.plugin.debezium.sqlserver.SqlServerInterface;
 import org.apache.kafka.connect.data.Schema;
 import org.apache.kafka.connect.data.SchemaBuilder;
 import org.apache.kafka.connect.data.Struct;
@@ -160,7 +161,7 @@ class RecordRulesTest {
             .hostname("db").port("1433").username("sa").password("secret").database("shop")
             .includedTables(Arrays.asList("dbo.orders", "dbo.items"))
             .excludedColumns("dbo.orders.note")
-            .snapshotMode(io.calneno.plugin.debezium.sqlserver.SqlServerInterface.SnapshotMode.SCHEMA_ONLY)
+            .snapshotMode(SqlServerInterface.SnapshotMode.SCHEMA_ONLY)
             .properties(Map.of("connector.class", "other.Connector", "database.port", "1434"))
             .build()
             .properties(Path.of("offsets"), Path.of("history"));

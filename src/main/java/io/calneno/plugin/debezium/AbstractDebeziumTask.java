@@ -143,8 +143,9 @@ public abstract class AbstractDebeziumTask extends Task implements RunnableTask<
                 try {
                     BufferedWriter writer = writers.get(name);
                     if (writer == null) {
-                        files.put(name, Files.createTempFile(dir, name, ".jsonl"));
-                        writer = Files.newBufferedWriter(files.get(name));
+                        Path file = Files.createTempFile(dir, name, ".jsonl");
+                        files.put(name, file);
+                        writer = Files.newBufferedWriter(file);
                         writers.put(name, writer);
                     }
                     writer.write(MAPPER.writeValueAsString(row));
@@ -259,14 +260,13 @@ public abstract class AbstractDebeziumTask extends Task implements RunnableTask<
         if (delete && deleted == Deleted.DROP) {
             return null;
         }
-        Object columns = convert(op == null ? value : field(value, delete ? "before" : "after"));
-        Map<String, Object> cols = columns == null ? new LinkedHashMap<>() : (Map<String, Object>) columns;
+        Map<String, Object> cols = toMap(op == null ? value : field(value, delete ? "before" : "after"));
         if (delete && deleted == Deleted.NULL) {
             cols.replaceAll((name, column) -> null);
         }
 
         if (key == Key.ADD_FIELD && record.key() instanceof Struct) {
-            row.putAll((Map<String, Object>) convert(record.key()));
+            row.putAll(toMap(record.key()));
         }
         if (format == Format.WRAP) {
             row.put("record", cols);
@@ -274,8 +274,7 @@ public abstract class AbstractDebeziumTask extends Task implements RunnableTask<
             row.putAll(cols);
         }
         if (metadata == Metadata.ADD_FIELD) {
-            Object source = convert(field(value, "source"));
-            Map<String, Object> meta = source == null ? new LinkedHashMap<>() : (Map<String, Object>) source;
+            Map<String, Object> meta = toMap(field(value, "source"));
             meta.put("op", op);
             meta.put("ts_ms", field(value, "ts_ms"));
             row.put(metadataFieldName, meta);
@@ -288,6 +287,12 @@ public abstract class AbstractDebeziumTask extends Task implements RunnableTask<
 
     private static Object field(Struct struct, String name) {
         return struct == null || struct.schema().field(name) == null ? null : struct.get(name);
+    }
+
+    /** A struct as a map of its fields, an empty map for none. */
+    private static Map<String, Object> toMap(Object struct) {
+        Object map = convert(struct);
+        return map == null ? new LinkedHashMap<>() : (Map<String, Object>) map;
     }
 
     private static Object convert(Object value) {

@@ -15,6 +15,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 class IntrospectionTest {
+    private static final String INCLUDED_COLUMNS = "An optional, comma-separated list of regular expressions that match the fully-qualified names of columns to include in change event record values.";
+    private static final String EXCLUDED_COLUMNS = "An optional, comma-separated list of regular expressions that match the fully-qualified names of columns to exclude from change event record values.";
+
     @Test
     void hostReadsPropertiesAndDocumentation() {
         BeanIntrospection<Capture> capture = BeanIntrospection.getIntrospection(Capture.class);
@@ -26,6 +29,7 @@ class IntrospectionTest {
         assertEquals("db.local", capture.getRequiredProperty("hostname", String.class).get(task));
         assertEquals(Duration.ofSeconds(3), capture.getRequiredProperty("maxWait", Duration.class).get(task));
         assertEquals("The max duration waiting for new rows", capture.getRequiredProperty("maxWait", Duration.class).stringValue(Schema.class, "title").orElseThrow());
+        assertEquals(List.of(INCLUDED_COLUMNS, EXCLUDED_COLUMNS), titles(capture));
         assertInstanceOf(Capture.class, capture.instantiate());
         assertEquals(List.of("id", "type"), names(capture.getIndexedProperties(Constraint.class)));
 
@@ -35,7 +39,14 @@ class IntrospectionTest {
         assertEquals(31, trigger.getPropertyNames().length);
         assertEquals("deb", trigger.getRequiredProperty("database", String.class).get(Trigger.builder().database("deb").build()));
         assertEquals(Duration.ofSeconds(1), trigger.getRequiredProperty("interval", Duration.class).get(trigger.instantiate()));
+        assertEquals(List.of(INCLUDED_COLUMNS, EXCLUDED_COLUMNS), titles(trigger));
         assertEquals(List.of("id", "type"), names(trigger.getIndexedProperties(Constraint.class)));
+    }
+
+    private static List<String> titles(BeanIntrospection<?> introspection) {
+        return List.of("includedColumns", "excludedColumns").stream()
+            .map(name -> introspection.getRequiredProperty(name, Object.class).stringValue(Schema.class, "title").orElseThrow())
+            .collect(Collectors.toList());
     }
 
     private static List<String> names(java.util.Collection<? extends BeanProperty<?, Object>> properties) {

@@ -331,9 +331,9 @@ final class $Capture$Introspection extends AbstractInitializableBeanIntrospectio
     public final Collection getIndexedProperties(Class type) {
         switch (type.getName()) {
             case "javax.validation.Constraint":
-            return getBeanPropertiesIndexedSubset(INDEX_2);
+            return getBeanPropertiesIndexedSubset(CONSTRAINT_INDEXES);
             case "javax.validation.Valid":
-            return getBeanPropertiesIndexedSubset(INDEX_1);
+            return getBeanPropertiesIndexedSubset(VALID_INDEXES);
         }
         return Collections.emptyList();
     }
@@ -357,7 +357,7 @@ final class $Capture$Introspection extends AbstractInitializableBeanIntrospectio
      * [TOTAL:1]
      * 0 -> retry
      */
-    private static final int[] INDEX_1;
+    private static final int[] VALID_INDEXES;
 
     /**
      * Mapping for qualifier "javax.validation.Constraint".
@@ -365,11 +365,11 @@ final class $Capture$Introspection extends AbstractInitializableBeanIntrospectio
      * 0 -> id
      * 1 -> type
      */
-    private static final int[] INDEX_2;
+    private static final int[] CONSTRAINT_INDEXES;
 
     static {
-        INDEX_1 = new int[]{29};
-        INDEX_2 = new int[]{26,27};
+        VALID_INDEXES = new int[]{29};
+        CONSTRAINT_INDEXES = new int[]{26,27};
 
     }
 

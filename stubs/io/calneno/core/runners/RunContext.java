@@ -34,14 +34,12 @@ public class RunContext {
         return Files.copy(file.toPath(), target).toUri();
     }
 
-    /** Copies the kept file {@code name} of the state {@code state} to {@code target}; false when none is kept. */
-    public boolean getState(String state, String name, Path target) throws IOException {
+    /** Copies the kept file {@code name} of the state {@code state} to {@code target}, when one is kept. */
+    public void getState(String state, String name, Path target) throws IOException {
         Path kept = root.resolve("state").resolve(state).resolve(name);
-        if (!Files.exists(kept)) {
-            return false;
+        if (Files.exists(kept)) {
+            Files.copy(kept, target, StandardCopyOption.REPLACE_EXISTING);
         }
-        Files.copy(kept, target, StandardCopyOption.REPLACE_EXISTING);
-        return true;
     }
 
     public void putState(String state, String name, Path source) throws IOException {
